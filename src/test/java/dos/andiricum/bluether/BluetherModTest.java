@@ -106,7 +106,8 @@ public class BluetherModTest {
 		assertSame(Enchantment.Rarity.RARE, enchantment.rarity);
 		assertSame(EnchantmentType.WEAPON, enchantment.type);
 		assertArrayEquals(new EquipmentSlotType[] {EquipmentSlotType.MAINHAND}, enchantment.slots);
-		assertEquals(10, enchantment.func_77319_d());
+		// The table offers levels from the max down to the min: a min above the max offers none.
+		assertEquals(1, enchantment.func_77319_d());
 		assertEquals(1, enchantment.func_77325_b());
 		assertFalse(enchantment.func_185261_e());
 		assertTrue(enchantment.func_190936_d());

@@ -48,7 +48,7 @@ public class EficiencyXEnchantment extends BluetherModElements.ModElement {
 		public int func_77319_d()
 
 		{
-			return 10;
+			return 1;
 		}
 
 		@Override
