@@ -71,7 +71,7 @@ public class EficiencyXEnchantment extends BluetherModElements.ModElement {
 		@Override
 		public int func_77318_a(int enchantmentlevel, DamageSource source) {
 			// Returns the level unchanged, for example level 1 gives 1.
-			return enchantmentlevel * 1;
+			return enchantmentlevel;
 		}
 
 		public boolean isAllowedOnBooks() {
@@ -87,87 +87,87 @@ public class EficiencyXEnchantment extends BluetherModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Mod tools come first, then vanilla ones. The order has no effect, because the first
 			// match returns true.
-			if (stack.func_77973_b() == new ItemStack(PicoItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PicoItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(HachaItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(HachaItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PalaItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PalaItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AzadaItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AzadaItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(EspadaItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(EspadaItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(BlueritahoeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BlueritahoeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(BlueritapickaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BlueritapickaxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(BlueritaswordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BlueritaswordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(BlueritahachaItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BlueritahachaItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(BlueritapalaItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BlueritapalaItem.block, 1).func_77973_b())
 				return true;
 			// Vanilla items from here on. To allow another item, add one more identity check of
 			// the same form before the final else.
-			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151038_n, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151038_n, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151017_I, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151017_I, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151051_r, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151051_r, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151018_J, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151018_J, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151037_a, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151037_a, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151019_K, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151019_K, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151011_C, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151011_C, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151013_M, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151013_M, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151047_v, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151047_v, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151012_L, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151012_L, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_234754_kI_, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_234754_kI_, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_234755_kJ_, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_234755_kJ_, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_234756_kK_, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_234756_kK_, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_234757_kL_, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_234757_kL_, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_234758_kU_, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_234758_kU_, 1).func_77973_b())
 				return true;
 
 			else

@@ -50,7 +50,7 @@ public class PicoItem extends BluetherModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// IngotItem.block is read on each call, not when the tier is built, so it sees the
 				// injected item.
-				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BluetherModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pico"));

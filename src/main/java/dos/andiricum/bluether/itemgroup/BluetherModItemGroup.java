@@ -23,7 +23,7 @@ public class BluetherModItemGroup extends BluetherModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// BlueritaItem.block is read when the icon is made, after the items are registered.
-				return new ItemStack(BlueritaItem.block, (int) (1));
+				return new ItemStack(BlueritaItem.block, 1);
 			}
 		};
 	}
