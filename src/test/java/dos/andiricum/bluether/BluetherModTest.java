@@ -42,7 +42,7 @@ public class BluetherModTest {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> names.add(item.getRegistryName().toString().replace("bluether:", "")));
 		assertEquals(Arrays.asList("ingot", "bluerita", "pico", "hacha", "pala", "azada", "espada", "blueritablock", "blueritahoe", "blueritapickaxe",
 				"blueritasword", "blueritahacha", "blueritapala"), names);
-		assertSame(item("pico"), PicoItem.block);
+		assertSame(item("pico"), PicoItem.item);
 	}
 
 	@Test
@@ -82,20 +82,20 @@ public class BluetherModTest {
 
 	@Test
 	public void eachToolIsRepairedWithItsOwnMaterialOnly() {
-		assertSame(item("bluerita"), BlueritaItem.block);
-		assertSame(item("ingot"), IngotItem.block);
+		assertSame(item("bluerita"), BlueritaItem.item);
+		assertSame(item("ingot"), IngotItem.item);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof TieredItem) {
 				boolean bluerita = item.getRegistryName().toString().startsWith("bluether:bluerita");
 				Ingredient repair = ((TieredItem) item).func_200891_d().func_200924_f();
-				assertEquals(bluerita, repair.test(new ItemStack(BlueritaItem.block, 1)));
-				assertEquals(!bluerita, repair.test(new ItemStack(IngotItem.block, 1)));
+				assertEquals(bluerita, repair.test(new ItemStack(BlueritaItem.item, 1)));
+				assertEquals(!bluerita, repair.test(new ItemStack(IngotItem.item, 1)));
 			}
 	}
 
 	@Test
 	public void everyItemIsInTheTabWhoseIconIsAModItem() {
-		assertSame(BlueritaItem.block, BluetherModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BlueritaItem.item, BluetherModItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(item.getRegistryName().toString(), BluetherModItemGroup.tab, item.func_77640_w());
 	}
@@ -123,7 +123,7 @@ public class BluetherModTest {
 			assertEquals(item.getRegistryName().toString(), item instanceof TieredItem, enchantment.canApplyAtEnchantingTable(new ItemStack(item, 1)));
 		for (Field vanillaTool : Items.class.getFields())
 			assertTrue(vanillaTool.getName(), enchantment.canApplyAtEnchantingTable(new ItemStack((Item) vanillaTool.get(null), 1)));
-		Item unlisted = new SwordItem(((TieredItem) PicoItem.block).func_200891_d(), 3, -2.4f, new Item.Properties());
+		Item unlisted = new SwordItem(((TieredItem) PicoItem.item).func_200891_d(), 3, -2.4f, new Item.Properties());
 		assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(unlisted, 1)));
 	}
 }

@@ -87,25 +87,25 @@ public class EficiencyXEnchantment extends BluetherModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Mod tools come first, then vanilla ones. The order has no effect, because the first
 			// match returns true.
-			if (stack.func_77973_b() == new ItemStack(PicoItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PicoItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(HachaItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(HachaItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PalaItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PalaItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AzadaItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AzadaItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(EspadaItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(EspadaItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(BlueritahoeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BlueritahoeItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(BlueritapickaxeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BlueritapickaxeItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(BlueritaswordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BlueritaswordItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(BlueritahachaItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BlueritahachaItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(BlueritapalaItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BlueritapalaItem.item, 1).func_77973_b())
 				return true;
 			// Vanilla items from here on. To allow another item, add one more identity check of
 			// the same form before the final else.

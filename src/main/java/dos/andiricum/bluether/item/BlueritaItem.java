@@ -13,7 +13,7 @@ public class BlueritaItem extends BluetherModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("bluether:bluerita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueritaItem(BluetherModElements instance) {
 		super(instance, 3);
 	}

@@ -17,7 +17,7 @@ public class BlueritapickaxeItem extends BluetherModElements.ModElement {
 	 * is null until then.
 	 */
 	@ObjectHolder("bluether:blueritapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueritapickaxeItem(BluetherModElements instance) {
 		super(instance, 72);
 	}
@@ -48,9 +48,9 @@ public class BlueritapickaxeItem extends BluetherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BlueritaItem.block is read on each call, not when the tier is built, so it sees
+				// BlueritaItem.item is read on each call, not when the tier is built, so it sees
 				// the injected item.
-				return Ingredient.func_193369_a(new ItemStack(BlueritaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueritaItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BluetherModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("blueritapickaxe"));

@@ -17,7 +17,7 @@ public class EspadaItem extends BluetherModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("bluether:espada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaItem(BluetherModElements instance) {
 		super(instance, 12);
 	}
@@ -48,9 +48,9 @@ public class EspadaItem extends BluetherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// IngotItem.block is read on each call, not when the tier is built, so it sees the
+				// IngotItem.item is read on each call, not when the tier is built, so it sees the
 				// injected item.
-				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BluetherModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("espada"));

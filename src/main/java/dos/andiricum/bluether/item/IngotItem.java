@@ -13,7 +13,7 @@ public class IngotItem extends BluetherModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("bluether:ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IngotItem(BluetherModElements instance) {
 		super(instance, 2);
 	}

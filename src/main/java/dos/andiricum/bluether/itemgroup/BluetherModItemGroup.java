@@ -22,8 +22,8 @@ public class BluetherModItemGroup extends BluetherModElements.ModElement {
 		tab = new ItemGroup("tabbluether") {
 			@Override
 			public ItemStack func_78016_d() {
-				// BlueritaItem.block is read when the icon is made, after the items are registered.
-				return new ItemStack(BlueritaItem.block, 1);
+				// BlueritaItem.item is read when the icon is made, after the items are registered.
+				return new ItemStack(BlueritaItem.item, 1);
 			}
 		};
 	}
