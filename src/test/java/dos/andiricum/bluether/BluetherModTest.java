@@ -35,7 +35,7 @@ public class BluetherModTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("bluether", name));
 	}
 
-	// J1, and the elements' sortid order, which the item registry keeps.
+	// The item registry keeps the elements' sortid order.
 	@Test
 	public void loadRegistersTheElementsInSortidOrderAndFillsTheHolders() {
 		List<String> names = new ArrayList<>();
@@ -115,7 +115,7 @@ public class BluetherModTest {
 		assertTrue(enchantment.isAllowedOnBooks());
 	}
 
-	// J7, and a sword that the list does not name is refused, though the weapon type would take it.
+	// A sword that the list does not name is refused, though the weapon type would take it.
 	@Test
 	public void enchantingTableTakesTheListedToolsOnly() throws IllegalAccessException {
 		Enchantment enchantment = EficiencyXEnchantment.enchantment;
